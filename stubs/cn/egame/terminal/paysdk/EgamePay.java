@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class EgamePay {
 	/** The error code given with an unpaid answer. */
-	public static final int NOT_PAID = -1;
+	private static final int NOT_PAID = -1;
 
 	private static boolean paid;
 
