@@ -24,7 +24,7 @@ import java.util.Map;
 public class Egame extends com.unity3d.player.UnityPlayerActivity {
 	private Activity activity;
 	private Context context;
-	private int flag_u;// 出于计费代码的识别计费点
+	private int payIndex;// 出于计费代码的识别计费点
 	private String operator;// 获取运行商标识符
 	private int source;// 运营商标识
 	/**
@@ -74,16 +74,16 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 	public void pay(int pay) {
 		// Unity passes 1 to 17; any other value runs off the arrays and throws before the SDK is
 		// called.
-		flag_u = ( pay - 1 );
+		payIndex = ( pay - 1 );
 		HashMap<String, String> bill = new HashMap<String, String>();
-		bill.put("toolsAlias", alias[flag_u]);
-		bill.put("toolsDesc", desc[flag_u]);
+		bill.put("toolsAlias", alias[payIndex]);
+		bill.put("toolsDesc", desc[payIndex]);
 		EgamePay.pay(this, bill, new EgamePayListener() {
 			@Override
 			public void paySuccess(Map params) {
 				// Reads the field when the callback runs, so it uses the index set by the most
 				// recent pay call.
-				sendTools(flag_u);
+				sendTools(payIndex);
 			}
 
 			@Override
@@ -158,89 +158,89 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 		case 0:
 			UnityPlayer.UnitySendMessage("yiyuanlibao(Clone)", "payOneRmbGifts", "");
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "experience", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "experience", 1, 0, source);
 			break;
 		case 1:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts", "Tili_5_gifts","");
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "tiliGifts", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "tiliGifts", 1, 0, source);
 			break;
 		case 2:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts", "DaoJu_9_gifts","");
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "daoJu", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "daoJu", 1, 0, source);
 			break;
 		case 3:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","ChongXing_18_gifts", "");// 冲星礼包
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "chongXing", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "chongXing", 1, 0, source);
 			break;
 		case 4:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","ChangYou_19_gifts", "");// 畅玩礼包
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "changWan", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "changWan", 1, 0, source);
 			break;
 		case 5:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addHammer_gifts", "");// 锤子
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "hammer", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "hammer", 1, 0, source);
 			break;
 		case 6:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addMagic_gifts", "");// 魔力棒
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "magic", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "magic", 1, 0, source);
 			break;
 		case 7:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addFiveSteps_gifts", "");// 加五步
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "fiveSteps", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "fiveSteps", 1, 0, source);
 			break;
 		case 8:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addBaohulu_Gifts", "");// 葫芦
 
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "bisha", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "bisha", 1, 0, source);
 			break;
 		case 9:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addReset_gifts", "");// 重列
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "reset", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "reset", 1, 0, source);
 			break;
 		case 10:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addExchange_gifts", "");// 强制交换
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "exchange", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "exchange", 1, 0, source);
 			break;
 		case 11:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addTiliSmall_gifts", "");// 小体力
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "tiliSmall", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "tiliSmall", 1, 0, source);
 			break;
 		case 12:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addTiliMedium_gifts", "");// 中体力
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "tiliMedium", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "tiliMedium", 1, 0, source);
 			break;
 		case 13:
 			UnityPlayer.UnitySendMessage("button_ExperienceGifts","addTiliBig_gifts", "");// 大体力
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "tiliBig", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "tiliBig", 1, 0, source);
 			break;
 		case 14:
 			UnityPlayer.UnitySendMessage("buy_qiandao", "quanbulingqu", "");// 全部领取
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "allObtain", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "allObtain", 1, 0, source);
 			break;
 		case 15:// 失败界面的加5步道具
 			UnityPlayer.UnitySendMessage("moveFail(Clone)",
 					"addFiveSteps_gifts", "");
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "fiveSteps", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "fiveSteps", 1, 0, source);
 			break;
 		case 16:// 首次按钮的体验礼包计费点通知unity
 			UnityPlayer.UnitySendMessage("firstButton2(Clone)","payOneRmbGifts", "");// 体验礼包
 			// 通过Event SDK上报货币支付事件
-			UMGameAgent.pay(money[flag_u], "experience", 1, 0, source);
+			UMGameAgent.pay(money[payIndex], "experience", 1, 0, source);
 			break;
 		default:
 			break;
