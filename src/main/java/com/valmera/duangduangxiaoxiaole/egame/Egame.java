@@ -51,7 +51,7 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 		activity = this;
 		context = this;
 		// Run first so source holds the operator code before any payment is reported.
-		u_Manager();// 判断所用的运营商
+		detectOperator();// 判断所用的运营商
 
 		UMGameAgent.setDebugMode(BuildConfig.DEBUG);// 设置在调试模式下开启
 		UMGameAgent.init(this);// 初始U-mob
@@ -102,7 +102,7 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 	/**
 	 * 运营商的判断
 	 */
-	private void u_Manager() {
+	private void detectOperator() {
 		/*
 		 * 获取运营商信息,MCC（Mobile Country
 		 * Code，移动国家代码），MNC（Mobile Network Code，移动网络号码）
