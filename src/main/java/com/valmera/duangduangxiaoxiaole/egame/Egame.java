@@ -257,18 +257,18 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 	/**
 	 * 以下为游戏关键点的记录
 	 * 
-	 * @param LevelName
+	 * @param levelName
 	 */
-	public void startLevel(String LevelName) {
-		UMGameAgent.startLevel(LevelName);
+	public void startLevel(String levelName) {
+		UMGameAgent.startLevel(levelName);
 	}
 
-	public void failLevel(String LevelName) {
-		UMGameAgent.failLevel(LevelName);
+	public void failLevel(String levelName) {
+		UMGameAgent.failLevel(levelName);
 	}
 
-	public void finishLevel(String LevelName) {
-		UMGameAgent.finishLevel(LevelName);
+	public void finishLevel(String levelName) {
+		UMGameAgent.finishLevel(levelName);
 	}
 
 	/**
