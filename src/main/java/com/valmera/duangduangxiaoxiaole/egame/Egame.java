@@ -74,7 +74,7 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 	public void pay(int pay) {
 		// Unity passes 1 to 17; any other value runs off the arrays and throws before the SDK is
 		// called.
-		payIndex = ( pay - 1 );
+		payIndex = pay - 1;
 		HashMap<String, String> bill = new HashMap<String, String>();
 		bill.put("toolsAlias", alias[payIndex]);
 		bill.put("toolsDesc", desc[payIndex]);
@@ -149,12 +149,12 @@ public class Egame extends com.unity3d.player.UnityPlayerActivity {
 	/**
 	 * 向unity发送道具并记录收入
 	 * 
-	 * @param p
+	 * @param index
 	 */
-	private void sendTools(int p) {
+	private void sendTools(int index) {
 		// Cases 0 to 16 line up with the array indices; any other value does nothing and reports
 		// nothing.
-		switch (p) {
+		switch (index) {
 		case 0:
 			UnityPlayer.UnitySendMessage("yiyuanlibao(Clone)", "payOneRmbGifts", "");
 			// 通过Event SDK上报货币支付事件
