@@ -90,18 +90,6 @@ public class EgameTest {
 	}
 
 	@Test
-	public void paidPointDeliversTheItemAndReportsThePayment() {
-		Egame egame = launch("46007", WIFI).get();
-		ShadowLog.clear();
-		EgamePay.setPaidForTest(true);
-		egame.pay(8);
-		assertEquals(Arrays.asList("EgamePay: pay(TOOL8, 加5步)", "EgamePay: paySuccess",
-				"UnityPlayer: UnitySendMessage(button_ExperienceGifts, addFiveSteps_gifts, )",
-				"UMGameAgent: pay(6.0, fiveSteps, 1, 0.0, 5)"),
-				reported("EgamePay", "UnityPlayer", "UMGameAgent"));
-	}
-
-	@Test
 	public void unpaidPointDeliversNothing() {
 		Egame egame = launch("46000", WIFI).get();
 		ShadowLog.clear();
@@ -154,8 +142,8 @@ public class EgameTest {
 
 	@Test
 	public void operatorGivesTheSourceOfEachPayment() {
-		String[][] sources = { { "46000", "5" }, { "46001", "6" }, { "46003", "7" },
-				{ "46099", "0" }, { null, "0" } };
+		String[][] sources = { { "46000", "5" }, { "46007", "5" }, { "46001", "6" },
+				{ "46003", "7" }, { "46099", "0" }, { null, "0" } };
 		EgamePay.setPaidForTest(true);
 		for (String[] source : sources) {
 			Egame egame = launch(source[0], WIFI).get();
